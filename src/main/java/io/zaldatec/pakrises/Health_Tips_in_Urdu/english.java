@@ -44,27 +44,27 @@ public class english extends Form {
 
   public english() {
     // container, selector of the factory (its designer properties have the next one), component
-    String[] c = ("english 19 Vertical_Arrangement1 Vertical_Arrangement1 23 Horizontal_Arrangement1 Horizontal_Arrangement1 44 Label1"
+    String[] components = ("english 19 Vertical_Arrangement1 Vertical_Arrangement1 23 Horizontal_Arrangement1 Horizontal_Arrangement1 44 Label1"
         + " Vertical_Arrangement1 48 Vertical_Arrangement2 Vertical_Arrangement2 50 AdMob_Banner1 Vertical_Arrangement1 53 Vertical_Arrangement3"
         + " Vertical_Arrangement3 55 Canvas1 Vertical_Arrangement3 58 List_View1 Vertical_Arrangement1 61 Horizontal_Arrangement2"
         + " Horizontal_Arrangement2 63 Vertical_Arrangement4 Vertical_Arrangement4 65 save Horizontal_Arrangement2 68 Vertical_Arrangement5"
         + " Vertical_Arrangement5 70 PrevLBL Horizontal_Arrangement2 73 Vertical_Arrangement6 Vertical_Arrangement6 75 NextLBL"
         + " Horizontal_Arrangement2 78 Vertical_Arrangement7 Vertical_Arrangement7 80 share english 83 Clock1 english 86 ActivityStarter1"
         + " english 88 Notifier1 english 90 AdMob_Interstitial1").split(" ");
-    for (int i = 0; i < c.length; i += 3) {
-      int s = Integer.parseInt(c[i + 1]);
-      addToComponents(c[i], procedure(s), c[i + 2], procedure(s + 1));
+    for (int i = 0; i < components.length; i += 3) {
+      int factory = Integer.parseInt(components[i + 1]);
+      addToComponents(components[i], procedure(factory), components[i + 2], procedure(factory + 1));
     }
-    String[] g = ("27 g$index 30 g$pageCount 31 g$extension 32 g$pageText 35 g$ofText 38 g$savedText 41 g$adFailedText 22 p$showPage"
+    String[] globals = ("27 g$index 30 g$pageCount 31 g$extension 32 g$pageText 35 g$ofText 38 g$savedText 41 g$adFailedText 22 p$showPage"
         + " 26 p$nextPage 29 p$previousPage 34 p$savePage 37 p$sharePage 40 p$showAd 43 p$reloadAd").split(" ");
-    for (int i = 0; i < g.length; i += 2) addToGlobalVars(Symbol.make(g[i + 1]), procedure(Integer.parseInt(g[i])));
+    for (int i = 0; i < globals.length; i += 2) addToGlobalVars(Symbol.make(globals[i + 1]), procedure(Integer.parseInt(globals[i])));
     addToFormDoAfterCreation(procedure(17));
-    String[] h = ("46 english Initialize 47 english BackPressed 52 AdMob_Banner1 AdLoaded 57 Canvas1 Flung 60 List_View1 AfterPicking"
+    String[] handlers = ("46 english Initialize 47 english BackPressed 52 AdMob_Banner1 AdLoaded 57 Canvas1 Flung 60 List_View1 AfterPicking"
         + " 67 save Click 72 PrevLBL Click 77 NextLBL Click 82 share Click 85 Clock1 Timer 92 AdMob_Interstitial1 AdClosed"
         + " 93 AdMob_Interstitial1 AdFailedToShow").split(" ");
-    for (int i = 0; i < h.length; i += 3) {
-      addToFormEnvironment(Symbol.make(h[i + 1] + "$" + h[i + 2]), procedure(Integer.parseInt(h[i])));
-      addToEvents(h[i + 1], h[i + 2]);
+    for (int i = 0; i < handlers.length; i += 3) {
+      addToFormEnvironment(Symbol.make(handlers[i + 1] + "$" + handlers[i + 2]), procedure(Integer.parseInt(handlers[i])));
+      addToEvents(handlers[i + 1], handlers[i + 2]);
     }
   }
 
